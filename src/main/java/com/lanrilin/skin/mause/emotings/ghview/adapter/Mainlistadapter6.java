@@ -1,0 +1,97 @@
+package com.lanrilin.skin.mause.emotings.ghview.adapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanrilin.skin.mause.emotings.ghview.AdsUtils;
+import com.lanrilin.skin.mause.emotings.ghview.DiamondsActivity;
+import com.lanrilin.skin.mause.emotings.ghview.ElitepassActivity;
+import com.lanrilin.skin.mause.emotings.ghview.EmotesActivity;
+import com.lanrilin.skin.mause.emotings.ghview.HeadshotActivity;
+import com.lanrilin.skin.mause.emotings.ghview.SensitivActivity;
+import com.lanrilin.skin.mause.emotings.ghview.ServerActivity;
+import com.lanrilin.skin.mause.emotings.ghview.SkinActivity;
+import com.lanrilin.skin.mause.emotings.ghview.databinding.MainLayoutItemBinding;
+import com.lanrilin.skin.mause.emotings.ghview.model.Mainmodel;
+
+import java.util.ArrayList;
+
+/**
+ * The same menu as Mainlistadapter5, except that the seventh entry opens ElitepassActivity.
+ */
+public class Mainlistadapter6 extends RecyclerView.Adapter<Mainlistadapter6.MyHolder> {
+    ArrayList<Mainmodel> arrayList;
+    Activity activity;
+
+    public Mainlistadapter6(Activity mainActivity, ArrayList<Mainmodel> arrayList2) {
+        this.activity = mainActivity;
+
+        // The list is kept by reference, so later edits to it appear only after the adapter is
+        // notified.
+        this.arrayList = arrayList2;
+    }
+
+    @Override
+    public MyHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Inflated against the parent without attaching it, because RecyclerView attaches item
+        // views itself.
+        MainLayoutItemBinding binding = MainLayoutItemBinding.inflate(LayoutInflater.from(activity), viewGroup, false);
+
+        return new MyHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(Mainlistadapter6.MyHolder myHolder, int i) {
+        myHolder.binding.txtlauncher.setText(arrayList.get(i).getName());
+        myHolder.binding.imgSet.setImageResource(arrayList.get(i).getDrawable());
+
+
+        // A fresh listener is set on every bind and replaces the one left from an earlier bind of
+        // this recycled holder.
+        myHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The target is picked by the position at bind time, so the list order must match
+                // these branches. Positions above 6 do nothing when clicked.
+                if (i == 0) {
+                    AdsUtils.intent_show(activity, EmotesActivity.class);
+
+                } else if (i == 1) {
+                    AdsUtils.intent_show(activity, HeadshotActivity.class);
+
+                } else if (i == 2) {
+                    AdsUtils.intent_show(activity, SkinActivity.class);
+
+                } else if (i == 3) {
+                    AdsUtils.intent_show(activity, SensitivActivity.class);
+
+                } else if (i == 4) {
+                    AdsUtils.intent_show(activity, DiamondsActivity.class);
+
+                } else if (i == 5) {
+                    AdsUtils.intent_show(activity, ServerActivity.class);
+                } else if (i == 6) {
+                    AdsUtils.intent_show(activity, ElitepassActivity.class);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // One row per list entry, so an empty list shows no rows.
+        return arrayList.size();
+    }
+
+    public class MyHolder extends RecyclerView.ViewHolder {
+        MainLayoutItemBinding binding;
+        public MyHolder(MainLayoutItemBinding binding) {
+            super(binding.getRoot());
+            this.binding=binding;
+        }
+    }
+}
