@@ -15,15 +15,15 @@ import com.lanrilin.skin.mause.emotings.ghview.EmotesActivity;
 import com.lanrilin.skin.mause.emotings.ghview.HeadshotActivity;
 import com.lanrilin.skin.mause.emotings.ghview.LaunchersActivity;
 import com.lanrilin.skin.mause.emotings.ghview.SensitivActivity;
-import com.lanrilin.skin.mause.emotings.ghview.SkinActivity;
+import com.lanrilin.skin.mause.emotings.ghview.ServerActivity;
 import com.lanrilin.skin.mause.emotings.ghview.databinding.MainLayoutItemBinding;
 import com.lanrilin.skin.mause.emotings.ghview.model.Mainmodel;
 
 import java.util.ArrayList;
 
 /**
- * Same as Mainlistadapter1 except that position 6 opens SensitivActivity instead of
- * ServerActivity.
+ * Same as Mainlistadapter1 except that positions 4 to 6 open DiamondsActivity, ServerActivity
+ * and SensitivActivity.
  */
 public class Mainlistadapter2 extends RecyclerView.Adapter<Mainlistadapter2.MyHolder> {
     ArrayList<Mainmodel> arrayList;
@@ -60,8 +60,8 @@ public class Mainlistadapter2 extends RecyclerView.Adapter<Mainlistadapter2.MyHo
             public void onClick(View view) {
 
                 // Position alone picks the screen, so the list must run LaunchersActivity,
-                // ElitepassActivity, EmotesActivity, HeadshotActivity, SkinActivity,
-                // DiamondsActivity, SensitivActivity. Rows from position 7 on open nothing.
+                // ElitepassActivity, EmotesActivity, HeadshotActivity, DiamondsActivity,
+                // ServerActivity, SensitivActivity. Rows from position 7 on open nothing.
                 if (position == 0) {
                     AdsUtils.intent_show(activity, LaunchersActivity.class);
                 } else if (position == 1) {
@@ -71,9 +71,9 @@ public class Mainlistadapter2 extends RecyclerView.Adapter<Mainlistadapter2.MyHo
                 } else if (position == 3) {
                     AdsUtils.intent_show(activity, HeadshotActivity.class);
                 } else if (position == 4) {
-                    AdsUtils.intent_show(activity, SkinActivity.class);
-                }  else if (position == 5) {
                     AdsUtils.intent_show(activity, DiamondsActivity.class);
+                }  else if (position == 5) {
+                    AdsUtils.intent_show(activity, ServerActivity.class);
                 }else if (position == 6) {
                     AdsUtils.intent_show(activity, SensitivActivity.class);
                 }

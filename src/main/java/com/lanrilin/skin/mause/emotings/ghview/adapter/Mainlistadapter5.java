@@ -1,7 +1,6 @@
 package com.lanrilin.skin.mause.emotings.ghview.adapter;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +61,6 @@ public class Mainlistadapter5 extends RecyclerView.Adapter<Mainlistadapter5.MyHo
                 // these branches. Positions above 6 do nothing when clicked.
                 if (i == 0) {
                     AdsUtils.intent_show(activity, EmotesActivity.class);
-                    activity.startActivity(new Intent(activity, EmotesActivity.class));
 
                 } else if (i == 1) {
 
