@@ -78,13 +78,13 @@ public class HeadshotActivity extends AppCompatActivity {
 
         RadioGroup radioGroup1 = findViewById(R.id.rg1);
         RadioGroup radioGroup2 = findViewById(R.id.rg2);
-        // rg1 and rg2 behave as one group: a check in one clears the other. check(-1) calls back
-        // with -1, which skips the clear and so prevents a loop.
+        // rg1 and rg2 behave as one group: a check in one clears the other. check(-1) first calls
+        // back with the id of the button it unchecks, so only a checked button clears the other.
         radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 radio = true;
-                if (checkedId != -1) {
+                if (checkedId != -1 && ((RadioButton) group.findViewById(checkedId)).isChecked()) {
                     radioGroup2.check(-1);
                 }
             }
@@ -94,7 +94,7 @@ public class HeadshotActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 radio = true;
-                if (checkedId != -1) {
+                if (checkedId != -1 && ((RadioButton) group.findViewById(checkedId)).isChecked()) {
                     radioGroup1.check(-1);
                 }
             }
