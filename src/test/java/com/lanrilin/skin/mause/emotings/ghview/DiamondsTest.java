@@ -1,0 +1,81 @@
+package com.lanrilin.skin.mause.emotings.ghview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** Job 12: DiamondsActivity starts a one-hour countdown in ReGenrateActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class DiamondsTest {
+
+    private static Intent next(Activity from, Class<?> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void idle(int seconds) {
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+    }
+
+    /** Job 12: start stores the hour and opens the countdown; Half Time halves what is left. */
+    @Test
+    public void startCountsDownAndHalfTimeHalves() {
+        Activity diamonds = Robolectric.buildActivity(DiamondsActivity.class).setup().get();
+        diamonds.findViewById(R.id.txtstart).performClick();
+        assertTrue(Prefs.getBoolean("Diamond"));
+        assertEquals(3600000L, Prefs.getLong("times"));
+
+        Intent intent = next(diamonds, ReGenrateActivity.class);
+        Activity timer = Robolectric.buildActivity(ReGenrateActivity.class, intent).setup().get();
+        idle(5);
+        assertTrue(text(timer, R.id.txttime).matches("59:5\\d"));
+        assertEquals("Half Time", text(timer, R.id.txtstart));
+        long left = Prefs.getLong("times");
+        assertTrue(left < 3600000L && left > 3590000L);
+
+        timer.findViewById(R.id.txtstart).performClick();
+        idle(1);
+        assertTrue(Math.abs(Prefs.getLong("times") - left / 2) <= 2000);
+        assertTrue(text(timer, R.id.txttime).matches("29:\\d\\d"));
+    }
+
+    /** Reopening resumes from Prefs "times"; the end clears both keys and start leads back. */
+    @Test
+    public void reopenResumesAndEndClears() {
+        Prefs.putBoolean("Diamond", true);
+        Prefs.putLong("times", 5000);
+        Activity diamonds = Robolectric.buildActivity(DiamondsActivity.class).setup().get();
+        Intent intent = next(diamonds, ReGenrateActivity.class);
+
+        Activity timer = Robolectric.buildActivity(ReGenrateActivity.class, intent).setup().get();
+        idle(1);
+        assertTrue(text(timer, R.id.txttime).matches("00:0[34]"));
+        idle(6);
+        assertFalse(Prefs.getBoolean("Diamond", true));
+        assertEquals(0L, Prefs.getLong("times"));
+        assertEquals(View.INVISIBLE, timer.findViewById(R.id.txttime).getVisibility());
+        assertEquals("Re-Genrate Diamonds", text(timer, R.id.txtstart));
+
+        timer.findViewById(R.id.txtstart).performClick();
+        next(timer, DiamondsActivity.class);
+    }
+}
