@@ -86,32 +86,27 @@ public class ContentTest {
     /** 82 emotes; a tap stores Prefs "img" and opens the detail, whose activate opens the level screen. */
     @Test
     public void emoteTapOpensDetailThenLevel() {
-        Activity emotes = start(EmotesActivity.class, null);
-        row(emotes, R.id.recyclerview, 82, 0).itemView.performClick();
+        tapOpensDetailThenLevel(EmotesActivity.class, 82, EmoteDetailActivity.class, R.drawable.affirmative, "Affirmative");
         assertEquals(R.drawable.affirmative, Prefs.getInt("img", 0));
-        Intent intent = next(emotes, EmoteDetailActivity.class);
-        assertEquals(R.drawable.affirmative, intent.getIntExtra("img", 0));
-        assertEquals("Affirmative", intent.getStringExtra("name"));
-
-        Activity detail = start(EmoteDetailActivity.class, intent);
-        assertEquals("Affirmative", text(detail, R.id.txt));
-        assertEquals(R.drawable.affirmative, imageRes(detail, R.id.img));
-        detail.findViewById(R.id.txtactiviate).performClick();
-        next(detail, YourLavelIdAct.class);
     }
 
     /** 32 skins; a tap opens the detail with name and image, whose activate opens the level screen. */
     @Test
     public void skinTapOpensDetailThenLevel() {
-        Activity skins = start(SkinActivity.class, null);
-        row(skins, R.id.recyclerview, 32, 0).itemView.performClick();
-        Intent intent = next(skins, SkinDetailActivity.class);
-        assertEquals(R.drawable.skyler, intent.getIntExtra("img", 0));
-        assertEquals("skyler", intent.getStringExtra("name"));
+        tapOpensDetailThenLevel(SkinActivity.class, 32, SkinDetailActivity.class, R.drawable.skyler, "skyler");
+    }
 
-        Activity detail = start(SkinDetailActivity.class, intent);
-        assertEquals("skyler", text(detail, R.id.txt));
-        assertEquals(R.drawable.skyler, imageRes(detail, R.id.img));
+    private void tapOpensDetailThenLevel(Class<? extends Activity> screen, int count,
+            Class<? extends Activity> detailScreen, int image, String name) {
+        Activity grid = start(screen, null);
+        row(grid, R.id.recyclerview, count, 0).itemView.performClick();
+        Intent intent = next(grid, detailScreen);
+        assertEquals(image, intent.getIntExtra("img", 0));
+        assertEquals(name, intent.getStringExtra("name"));
+
+        Activity detail = start(detailScreen, intent);
+        assertEquals(name, text(detail, R.id.txt));
+        assertEquals(image, imageRes(detail, R.id.img));
         detail.findViewById(R.id.txtactiviate).performClick();
         next(detail, YourLavelIdAct.class);
     }

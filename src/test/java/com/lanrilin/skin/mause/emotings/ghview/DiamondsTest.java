@@ -1,14 +1,14 @@
 package com.lanrilin.skin.mause.emotings.ghview;
 
+import static com.lanrilin.skin.mause.emotings.ghview.ContentTest.next;
+import static com.lanrilin.skin.mause.emotings.ghview.ContentTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,16 +21,6 @@ import java.util.concurrent.TimeUnit;
 /** Job 12: DiamondsActivity starts a one-hour countdown in ReGenrateActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DiamondsTest {
-
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     private static void idle(int seconds) {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);

@@ -1,5 +1,6 @@
 package com.lanrilin.skin.mause.emotings.ghview;
 
+import static com.lanrilin.skin.mause.emotings.ghview.ContentTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -22,12 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 6, 9, 11 and 13: the launcher, headshot, sensitivity and server tools. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
-
-    private static <T extends Activity> T open(Class<T> type) {
-        T activity = Robolectric.buildActivity(type).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
 
     private static void click(Activity a, int id) {
         a.findViewById(id).performClick();
@@ -48,7 +42,7 @@ public class ToolsTest {
     /** Job 6: start asks for a version until one is picked, flips Active/Deactive, then asks again. */
     @Test
     public void launcherStartNeedsPickAndFlips() {
-        LaunchersActivity a = open(LaunchersActivity.class);
+        LaunchersActivity a = start(LaunchersActivity.class, null);
         startShows(a, "Start", "Select FF Version");
         click(a, R.id.rb_2);
         startShows(a, "Active", "Active");
@@ -60,7 +54,7 @@ public class ToolsTest {
     /** Job 9: the two radio groups act as one, spinners hold their entries, start flips like job 6. */
     @Test
     public void headshotGroupsSpinnersAndStart() {
-        HeadshotActivity a = open(HeadshotActivity.class);
+        HeadshotActivity a = start(HeadshotActivity.class, null);
         startShows(a, "Start", "Select FF Version");
         click(a, R.id.rb_5);
         assertTrue(checked(a, R.id.rb_5));
@@ -93,7 +87,7 @@ public class ToolsTest {
     /** Job 11: eight labelled seekbars, a seven-tile grid, and start flipping Active/Deactive. */
     @Test
     public void sensitivityShowsSeekbarsAndFlips() {
-        SensitivActivity a = open(SensitivActivity.class);
+        SensitivActivity a = start(SensitivActivity.class, null);
         int[] bars = {R.id.seekbar1, R.id.seekbar2, R.id.seekbar3, R.id.seekbar4,
                 R.id.seekbar5, R.id.seekbar6, R.id.seekbar7, R.id.seekbar8};
         int[] labels = {R.id.txt1, R.id.txt2, R.id.txt3, R.id.txt4,
@@ -112,7 +106,7 @@ public class ToolsTest {
     /** Job 13: ten servers, the first is vietnam, and a tap confirms the change. */
     @Test
     public void serverListAndTap() {
-        ServerActivity a = open(ServerActivity.class);
+        ServerActivity a = start(ServerActivity.class, null);
         RecyclerView list = a.findViewById(R.id.recyclerview);
         assertEquals(10, list.getAdapter().getItemCount());
         RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
