@@ -80,6 +80,7 @@ public class EliteActivity extends AppCompatActivity {
     }
 
     public void onBackPressed() {
-        startActivity(new Intent(this,ElitepassActivity.class));
+        startActivity(new Intent(this,ElitepassActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 }

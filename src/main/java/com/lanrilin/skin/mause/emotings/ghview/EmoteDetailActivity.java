@@ -86,11 +86,11 @@ public class EmoteDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Back starts a new EmotesActivity instead of calling super, so this screen is not finished
-     * here.
+     * Back returns to the EmotesActivity below instead of calling super, and closes this screen.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(EmoteDetailActivity.this, EmotesActivity.class));
+        startActivity(new Intent(EmoteDetailActivity.this, EmotesActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 }

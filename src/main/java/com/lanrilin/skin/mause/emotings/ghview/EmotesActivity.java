@@ -228,11 +228,12 @@ public class EmotesActivity extends AppCompatActivity {
     }
 
     /**
-     * Back always opens MainActivity instead of finishing this screen.
+     * Back always returns to the MainActivity below and closes this screen.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(EmotesActivity.this,MainActivity.class));
+        startActivity(new Intent(EmotesActivity.this,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 
     /**

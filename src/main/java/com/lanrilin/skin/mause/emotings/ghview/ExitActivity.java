@@ -30,8 +30,8 @@ public class ExitActivity extends AppCompatActivity {
         binding.textViewNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // No returns to a new MainActivity and closes this confirmation.
-                startActivity( new Intent(ExitActivity.this,MainActivity.class));
+                // No returns to the MainActivity below and closes this confirmation.
+                startActivity( new Intent(ExitActivity.this,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 finish();
             }
         });

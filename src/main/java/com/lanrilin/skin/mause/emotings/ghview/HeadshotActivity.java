@@ -147,11 +147,12 @@ public class HeadshotActivity extends AppCompatActivity {
     }
 
     /**
-     * Back always opens MainActivity instead of finishing this screen.
+     * Back always returns to the MainActivity below and closes this screen.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
 
     }
 }

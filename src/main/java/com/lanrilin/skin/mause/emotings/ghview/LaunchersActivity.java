@@ -111,12 +111,12 @@ public class LaunchersActivity extends AppCompatActivity {
     }
 
     /**
-     * Does not call super, so this screen stays on the back stack under a new MainActivity each
-     * time back is pressed.
+     * Does not call super; back returns to the MainActivity below and closes this screen.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(LaunchersActivity.this, MainActivity.class));
+        startActivity(new Intent(LaunchersActivity.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 
 }

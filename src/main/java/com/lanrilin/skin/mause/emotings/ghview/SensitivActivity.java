@@ -66,6 +66,7 @@ public class SensitivActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(SensitivActivity.this, MainActivity.class));
+        startActivity(new Intent(SensitivActivity.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 }

@@ -49,12 +49,13 @@ public class ServerActivity extends AppCompatActivity {
     }
 
     /**
-     * Back always returns to MainActivity rather than the previous screen, and does not call
-     * super.
+     * Back always returns to the MainActivity below rather than the previous screen, closing
+     * the screens above it, and does not call super.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(ServerActivity.this, MainActivity.class));
+        startActivity(new Intent(ServerActivity.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 
     /**

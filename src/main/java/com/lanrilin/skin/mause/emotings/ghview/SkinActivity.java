@@ -58,11 +58,12 @@ public class SkinActivity extends AppCompatActivity {
     }
 
     /**
-     * Back always starts MainActivity; super is not called.
+     * Back always returns to the MainActivity below; super is not called.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(SkinActivity.this, MainActivity.class));
+        startActivity(new Intent(SkinActivity.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 
     /**

@@ -77,10 +77,11 @@ public class SkinDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Back always starts SkinActivity instead of returning to whatever came before.
+     * Back returns to the SkinActivity below and closes this screen.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(SkinDetailActivity.this, SkinActivity.class));
+        startActivity(new Intent(SkinDetailActivity.this, SkinActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 }

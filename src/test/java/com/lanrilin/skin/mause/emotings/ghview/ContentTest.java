@@ -2,6 +2,7 @@ package com.lanrilin.skin.mause.emotings.ghview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -109,6 +110,11 @@ public class ContentTest {
         assertEquals(image, imageRes(detail, R.id.img));
         detail.findViewById(R.id.txtactiviate).performClick();
         next(detail, YourLavelIdAct.class);
+
+        // Back returns to the grid below instead of stacking a new one over this screen.
+        HomeTest.pressBack(detail);
+        assertTrue((next(detail, screen).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(detail.isFinishing());
     }
 
     /** Map grid: the "Map" array of data.json; a tap stores name and big image and opens the detail. */
