@@ -98,11 +98,20 @@ public class ReGenrateActivity extends AppCompatActivity {
         count.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (count != null) {
+            count.cancel();
+        }
+    }
+
     /**
-     * Does not call super; each back press starts a fresh MainActivity.
+     * Does not call super; back returns to the MainActivity below and closes this screen.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(ReGenrateActivity.this, MainActivity.class));
+        startActivity(new Intent(ReGenrateActivity.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -67,5 +68,20 @@ public class DiamondsTest {
 
         timer.findViewById(R.id.txtstart).performClick();
         next(timer, DiamondsActivity.class);
+    }
+
+    /** Leaving the countdown closes it and stops its timer, so "times" is no longer written. */
+    @Test
+    public void leavingStopsTheCountdown() {
+        Prefs.putBoolean("Diamond", true);
+        Prefs.putLong("times", 60000);
+        ActivityController<ReGenrateActivity> timer = Robolectric.buildActivity(ReGenrateActivity.class).setup();
+        idle(2);
+        HomeTest.pressBack(timer.get());
+        assertTrue(timer.get().isFinishing());
+        timer.pause().stop().destroy();
+        long left = Prefs.getLong("times");
+        idle(5);
+        assertEquals(left, Prefs.getLong("times"));
     }
 }
