@@ -94,6 +94,8 @@ public class AdMobAppOpenManager implements LifecycleObserver, Application.Activ
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            appOpenAd = null;
+                            fetchAd();
                         }
 
                         @Override
