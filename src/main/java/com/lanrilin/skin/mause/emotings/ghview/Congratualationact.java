@@ -3,10 +3,12 @@ package com.lanrilin.skin.mause.emotings.ghview;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
@@ -32,7 +34,7 @@ public class Congratualationact extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (AdsUtils.isAppInstalled(Congratualationact.this, "com.dts.freefiremax")) {
-                    DiloagClaim();
+                    showClaimDialog();
                 } else {
                     Toast.makeText(Congratualationact.this, "App Not Installed", Toast.LENGTH_SHORT).show();
                 }
@@ -46,20 +48,17 @@ public class Congratualationact extends AppCompatActivity {
         });
     }
 
-    private void DiloagClaim() {
-        final Dialog rate = new Dialog(this);
-        rate.requestWindowFeature(1);
-        rate.setContentView(R.layout.diloagclaim);
-        rate.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        Window window = rate.getWindow();
-        DisplayMetrics displayMetrics = new DisplayMetrics();
-        getWindow().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+    private void showClaimDialog() {
+        final Dialog claimDialog = new Dialog(this);
+        claimDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        claimDialog.setContentView(R.layout.diloagclaim);
+        claimDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        Window window = claimDialog.getWindow();
         if (window != null) {
-            window.setGravity(17);
-            window.setLayout((int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.9d), -2);
+            window.setGravity(Gravity.CENTER);
+            window.setLayout((int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.9d), ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-        rate.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        MaterialTextView contineu = (MaterialTextView) rate.findViewById(R.id.contineu);
+        MaterialTextView contineu = claimDialog.findViewById(R.id.contineu);
         contineu.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -67,11 +66,11 @@ public class Congratualationact extends AppCompatActivity {
 
 
                 startActivity(new Intent(Congratualationact.this, MainActivity.class));
-                rate.dismiss();
+                claimDialog.dismiss();
 
             }
         });
-        rate.show();
+        claimDialog.show();
     }
 
 }
