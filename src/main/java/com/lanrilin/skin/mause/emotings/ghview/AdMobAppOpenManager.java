@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
@@ -26,14 +27,14 @@ public class AdMobAppOpenManager implements LifecycleObserver, Application.Activ
 
     private AppOpenAd appOpenAd = null;
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
-    private final FFToolApp smartApp;
+    private final FFToolApp application;
     private Activity currentActivity;
     private long loadTime = 0;
 
     public AdMobAppOpenManager(FFToolApp myApplication) {
 
-        this.smartApp = myApplication;
-        this.smartApp.registerActivityLifecycleCallbacks(this);
+        this.application = myApplication;
+        this.application.registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         fetchAd();
 
@@ -71,10 +72,10 @@ public class AdMobAppOpenManager implements LifecycleObserver, Application.Activ
                     }
                 };
         AdRequest request = getAdRequest();
-        SharedPreferences prefs = smartApp.getSharedPreferences(smartApp.getPackageName(), Activity.MODE_PRIVATE);
+        SharedPreferences prefs = application.getSharedPreferences(application.getPackageName(), Activity.MODE_PRIVATE);
         String app_id=prefs.getString("AppOpenID","");
         AppOpenAd.load(
-                smartApp, app_id, request,
+                application, app_id, request,
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
 
     }
@@ -116,8 +117,7 @@ public class AdMobAppOpenManager implements LifecycleObserver, Application.Activ
 
     private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
         long dateDifference = (new Date()).getTime() - this.loadTime;
-        long numMilliSecondsPerHour = 3600000;
-        return (dateDifference < (numMilliSecondsPerHour * numHours));
+        return (dateDifference < (DateUtils.HOUR_IN_MILLIS * numHours));
     }
 
     private AdRequest getAdRequest() {

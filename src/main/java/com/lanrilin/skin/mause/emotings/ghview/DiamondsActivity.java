@@ -2,6 +2,7 @@ package com.lanrilin.skin.mause.emotings.ghview;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,7 +42,7 @@ public class DiamondsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Prefs.putBoolean("Diamond",true);
-                Prefs.putLong("times",3600000);
+                Prefs.putLong("times", DateUtils.HOUR_IN_MILLIS);
 
 
                 AdsUtils.intent_show(DiamondsActivity.this,ReGenrateActivity .class);

@@ -3,8 +3,8 @@ package com.lanrilin.skin.mause.emotings.ghview;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.text.format.DateUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,10 +20,10 @@ public class ReGenrateActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_re_genrate);
-        AdsUtils.native_show(ReGenrateActivity.this, (ViewGroup) findViewById(R.id.nativead));
-        AdsUtils.banner_show(ReGenrateActivity.this, (ViewGroup) findViewById(R.id.bannerad));
+        AdsUtils.native_show(ReGenrateActivity.this, findViewById(R.id.nativead));
+        AdsUtils.banner_show(ReGenrateActivity.this, findViewById(R.id.bannerad));
 
-        ImageView imgback = (ImageView) findViewById(R.id.imgback);
+        ImageView imgback = findViewById(R.id.imgback);
         imgback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,9 +31,9 @@ public class ReGenrateActivity extends AppCompatActivity {
             }
         });
 
-        txttime = (TextView) findViewById(R.id.txttime);
+        txttime = findViewById(R.id.txttime);
 
-        txtstart = (TextView) findViewById(R.id.txtstart);
+        txtstart = findViewById(R.id.txtstart);
         // A stored "Diamond" flag means a countdown was running, so it resumes from the
         // milliseconds last saved.
         if (Prefs.getBoolean("Diamond")) {
@@ -62,16 +62,16 @@ public class ReGenrateActivity extends AppCompatActivity {
     }
 
     /**
-     * Starts a countdown of i milliseconds ticking once a second. On the first call count is still
-     * null, and the catch absorbs the resulting exception.
+     * Starts a countdown of millis milliseconds ticking once a second. On the first call count is
+     * still null, and the catch absorbs the resulting exception.
      */
-    void time(long i) {
+    void time(long millis) {
         try {
             count.cancel();
         } catch (Exception e) {
 
         }
-        count = new CountDownTimer(i, 1000) {
+        count = new CountDownTimer(millis, DateUtils.SECOND_IN_MILLIS) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Saved on every tick so that reopening the screen resumes near the same point.
@@ -79,8 +79,8 @@ public class ReGenrateActivity extends AppCompatActivity {
                 txttime.setVisibility(View.VISIBLE);
                 // Shows minutes and seconds within the hour; whole hours are dropped. E.g. 3725000
                 // ms (1 h 2 min 5 s) shows "02:05".
-                String day = String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
-                txttime.setText("" + day);
+                String remaining = String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
+                txttime.setText(remaining);
                 txtstart.setText("Half Time");
 
             }
