@@ -19,22 +19,22 @@ public class AdsUtils {
         });
     }
 
-    public static void intent_show_pass(Activity activity, Class pAvatarDetail, String img, int pos) {
+    public static void intent_show_pass(Activity activity, Class aClass, String key, int value) {
         AppManage.getInstance(activity).showInterstitialAd(activity, new AppManage.MyCallback() {
             public void callbackCall() {
-                Intent intent = new Intent(activity, pAvatarDetail);
-                intent.putExtra(img, pos);
+                Intent intent = new Intent(activity, aClass);
+                intent.putExtra(key, value);
                 activity.startActivity(intent);
             }
         });
     }
 
-    public static void intent_show_pass1(Activity activity, Class pAvatarDetail, String img, int pos, String categories, String emote_name) {
+    public static void intent_show_pass1(Activity activity, Class aClass, String intKey, int intValue, String stringKey, String stringValue) {
         AppManage.getInstance(activity).showInterstitialAd(activity, new AppManage.MyCallback() {
             public void callbackCall() {
-                Intent intent = new Intent(activity, pAvatarDetail);
-                intent.putExtra(img, pos);
-                intent.putExtra(categories, emote_name);
+                Intent intent = new Intent(activity, aClass);
+                intent.putExtra(intKey, intValue);
+                intent.putExtra(stringKey, stringValue);
                 activity.startActivity(intent);
             }
         });
@@ -66,8 +66,8 @@ public class AdsUtils {
                 }
 
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return false;
     }

@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        rcy_list = (RecyclerView) findViewById(R.id.rcy_list);
+        rcy_list = findViewById(R.id.rcy_list);
         rcy_list.setHasFixedSize(true);
         gridLayoutManager = new GridLayoutManager(this, 2);
 
@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                if (!(admobNativeAdAdapter.getItemViewType(position) == 0)) {
+                if (admobNativeAdAdapter.getItemViewType(position) != 0) {
                     return 2;
                 }
                 return 1;
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
         rcy_list.setLayoutManager(gridLayoutManager);
 
 
-        ImageView imgback = (ImageView) findViewById(R.id.imgback);
+        ImageView imgback = findViewById(R.id.imgback);
         imgback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,10 +82,10 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        ExitDiloag();
+        showExitScreen();
     }
 
-    private void ExitDiloag() {
+    private void showExitScreen() {
         AdsUtils.intent_show(MainActivity.this, ExitActivity.class);
     }
 

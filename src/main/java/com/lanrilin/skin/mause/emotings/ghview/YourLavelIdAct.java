@@ -14,7 +14,7 @@ import com.lanrilin.skin.mause.emotings.ghview.databinding.ActivityYourLavelIdBi
 public class YourLavelIdAct extends AppCompatActivity {
     ActivityYourLavelIdBinding binding;
     // set once any of the level buttons has been selected
-    boolean i=false;
+    boolean levelSelected=false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public class YourLavelIdAct extends AppCompatActivity {
                 // Each handler sets the flag and repaints all five buttons so exactly one shows
                 // btnselected. A new button needs a line in every handler plus a handler of its
                 // own.
-                i=true;
+                levelSelected=true;
                 binding.btn1.setBackgroundResource(R.drawable.btnselected);
                 binding.btn2.setBackgroundResource(R.drawable.frameunselected);
                 binding.btn3.setBackgroundResource(R.drawable.frameunselected);
@@ -46,7 +46,7 @@ public class YourLavelIdAct extends AppCompatActivity {
         binding.btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i=true;
+                levelSelected=true;
                 binding.btn1.setBackgroundResource(R.drawable.frameunselected);
                 binding.btn2.setBackgroundResource(R.drawable.btnselected);
                 binding.btn3.setBackgroundResource(R.drawable.frameunselected);
@@ -59,7 +59,7 @@ public class YourLavelIdAct extends AppCompatActivity {
         binding.btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i=true;
+                levelSelected=true;
                 binding.btn1.setBackgroundResource(R.drawable.frameunselected);
                 binding.btn2.setBackgroundResource(R.drawable.frameunselected);
                 binding.btn3.setBackgroundResource(R.drawable.btnselected);
@@ -73,7 +73,7 @@ public class YourLavelIdAct extends AppCompatActivity {
         binding.btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i=true;
+                levelSelected=true;
                 binding.btn1.setBackgroundResource(R.drawable.frameunselected);
                 binding.btn2.setBackgroundResource(R.drawable.frameunselected);
                 binding.btn3.setBackgroundResource(R.drawable.frameunselected);
@@ -87,7 +87,7 @@ public class YourLavelIdAct extends AppCompatActivity {
         binding.btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                i=true;
+                levelSelected=true;
                 binding.btn1.setBackgroundResource(R.drawable.frameunselected);
                 binding.btn2.setBackgroundResource(R.drawable.frameunselected);
                 binding.btn3.setBackgroundResource(R.drawable.frameunselected);
@@ -103,7 +103,7 @@ public class YourLavelIdAct extends AppCompatActivity {
 
                 // The flag records only that some button was picked, not which one. YourRankAct is
                 // opened the same way whichever of the five it was.
-                if (i) {
+                if (levelSelected) {
                     AdsUtils.intent_show(YourLavelIdAct.this, YourRankAct.class);
                 } else {
                     // With no button picked yet, tapping rank shows only this toast and stays on

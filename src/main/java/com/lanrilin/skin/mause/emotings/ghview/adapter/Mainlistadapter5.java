@@ -28,56 +28,56 @@ public class Mainlistadapter5 extends RecyclerView.Adapter<Mainlistadapter5.MyHo
     ArrayList<Mainmodel> arrayList;
     Activity activity;
 
-    public Mainlistadapter5(Activity mainActivity, ArrayList<Mainmodel> arrayList2) {
+    public Mainlistadapter5(Activity mainActivity, ArrayList<Mainmodel> arrayList) {
         this.activity = mainActivity;
 
         // The list is kept by reference, so later edits to it appear only after the adapter is
         // notified.
-        this.arrayList = arrayList2;
+        this.arrayList = arrayList;
     }
 
     @Override
-    public MyHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated against the parent without attaching it, because RecyclerView attaches item
         // views itself.
-        MainLayoutItemBinding itemBinding = MainLayoutItemBinding.inflate(LayoutInflater.from(activity), viewGroup, false);
+        MainLayoutItemBinding itemBinding = MainLayoutItemBinding.inflate(LayoutInflater.from(activity), parent, false);
 
         return new MyHolder(itemBinding);
     }
 
     @Override
-    public void onBindViewHolder(Mainlistadapter5.MyHolder myHolder, int i) {
+    public void onBindViewHolder(Mainlistadapter5.MyHolder holder, int position) {
 
-        myHolder.binding.txtlauncher.setText(arrayList.get(i).getName());
-        myHolder.binding.imgSet.setImageResource(arrayList.get(i).getDrawable());
+        holder.binding.txtlauncher.setText(arrayList.get(position).getName());
+        holder.binding.imgSet.setImageResource(arrayList.get(position).getDrawable());
 
         // A fresh listener is set on every bind and replaces the one left from an earlier bind of
         // this recycled holder.
-        myHolder.itemView.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // The target is picked by the position at bind time, so the list order must match
                 // these branches. Positions above 6 do nothing when clicked.
-                if (i == 0) {
+                if (position == 0) {
                     AdsUtils.intent_show(activity, EmotesActivity.class);
 
-                } else if (i == 1) {
+                } else if (position == 1) {
 
                     AdsUtils.intent_show(activity, HeadshotActivity.class);
 
-                } else if (i == 2) {
+                } else if (position == 2) {
                     AdsUtils.intent_show(activity, SkinActivity.class);
 
-                } else if (i == 3) {
+                } else if (position == 3) {
                     AdsUtils.intent_show(activity, SensitivActivity.class);
 
-                } else if (i == 4) {
+                } else if (position == 4) {
                     AdsUtils.intent_show(activity, DiamondsActivity.class);
 
-                } else if (i == 5) {
+                } else if (position == 5) {
                     AdsUtils.intent_show(activity, ServerActivity.class);
-                } else if (i == 6) {
+                } else if (position == 6) {
                     AdsUtils.intent_show(activity, LaunchersActivity.class);
                 }
             }
