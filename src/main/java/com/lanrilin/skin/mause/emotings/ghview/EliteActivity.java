@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,11 +24,11 @@ public class EliteActivity extends AppCompatActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_elite);
+        setContentView(R.layout.activity_elite);
 
         AdsUtils.native_show(this,findViewById(R.id.nativead));
 
-        rcy_list = (RecyclerView) findViewById(R.id.rcy_list);
+        rcy_list = findViewById(R.id.rcy_list);
         rcy_list.setHasFixedSize(true);
         gridLayoutManager = new GridLayoutManager(this,2 );
         arrayList.add(new Mainmodel("Emotes", R.drawable.emotes));
@@ -42,7 +41,7 @@ public class EliteActivity extends AppCompatActivity {
         mainlistadapter = new Mainlistadapter5(this, arrayList);
         rcy_list.setAdapter(mainlistadapter);
         rcy_list.setLayoutManager(gridLayoutManager);
-        ((ImageView) findViewById(R.id.imgback)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imgback).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
             }
@@ -63,7 +62,7 @@ public class EliteActivity extends AppCompatActivity {
             img.setImageResource(R.drawable.e6);
         }
 
-        ((TextView) findViewById(R.id.txtactiviate)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.txtactiviate).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AppManage.getInstance(EliteActivity.this).showInterstitialAd(EliteActivity.this, () -> {
                     if (AdsUtils.isAppInstalled(EliteActivity.this, "com.dts.freefiremax")) {

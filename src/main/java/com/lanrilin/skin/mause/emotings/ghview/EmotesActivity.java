@@ -266,8 +266,7 @@ public class EmotesActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(@NonNull EmotesAdapter.DataHolder holder, int position) {
 
-            // The "" + prefix shows a null entry as "null".
-            holder.txt.setText(""+name[position]);
+            holder.txt.setText(name[position]);
 
             // Glide loads the drawable resource id and replaces any earlier load into holder.img
             // when the view is recycled.
@@ -281,7 +280,7 @@ public class EmotesActivity extends AppCompatActivity {
                     // The captured position stays valid because the arrays never change after the
                     // adapter is built. "img" and "name" are the keys that EmoteDetailActivity
                     // reads.
-                    AdsUtils.intent_show_pass1(activity, com.lanrilin.skin.mause.emotings.ghview.EmoteDetailActivity.class,"img",image[position],"name",name[position]);
+                    AdsUtils.intent_show_pass1(activity, EmoteDetailActivity.class,"img",image[position],"name",name[position]);
                     // The tapped emote's resource id is also saved under "img" in Prefs. This
                     // happens after intent_show_pass1 is called.
                     Prefs.putInt("img", image[position]);

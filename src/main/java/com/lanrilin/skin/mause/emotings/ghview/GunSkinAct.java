@@ -52,8 +52,7 @@ public class GunSkinAct extends AppCompatActivity {
      * throws JSONException and stops the loop; entries already added stay in list.
      */
     private void getData() {
-        String json;
-        json = loadJSONFromAsset("data.json");
+        String json = loadJSONFromAsset("data.json");
         try {
             JSONObject jsonObject = new JSONObject(json);
             JSONArray jsonArray = jsonObject.getJSONArray("Gun");
@@ -61,14 +60,9 @@ public class GunSkinAct extends AppCompatActivity {
             for (int i = 0; i < jsonArray.length(); i++) {
                 GunModel gunmodel = new GunModel();
                 JSONObject shop = jsonArray.getJSONObject(i);
-                //Get the values in variables
-                String gunname = shop.getString("gunname");
-                String imgname = shop.getString("gunImage");
-                String gunbigimage = shop.getString("gunbigimage");
-
-                gunmodel.setTitle(gunname);
-                gunmodel.setGunimg(imgname);
-                gunmodel.setBigimge(gunbigimage);
+                gunmodel.setTitle(shop.getString("gunname"));
+                gunmodel.setGunimg(shop.getString("gunImage"));
+                gunmodel.setBigimge(shop.getString("gunbigimage"));
                 list.add(gunmodel);
 
             }

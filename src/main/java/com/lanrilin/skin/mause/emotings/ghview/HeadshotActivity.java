@@ -78,14 +78,15 @@ public class HeadshotActivity extends AppCompatActivity {
 
         RadioGroup radioGroup1 = findViewById(R.id.rg1);
         RadioGroup radioGroup2 = findViewById(R.id.rg2);
-        // rg1 and rg2 behave as one group: a check in one clears the other. check(-1) first calls
-        // back with the id of the button it unchecks, so only a checked button clears the other.
+        // rg1 and rg2 behave as one group: a check in one clears the other. check(View.NO_ID) first
+        // calls back with the id of the button it unchecks, so only a checked button clears the
+        // other.
         radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 radio = true;
-                if (checkedId != -1 && ((RadioButton) group.findViewById(checkedId)).isChecked()) {
-                    radioGroup2.check(-1);
+                if (checkedId != View.NO_ID && ((RadioButton) group.findViewById(checkedId)).isChecked()) {
+                    radioGroup2.check(View.NO_ID);
                 }
             }
         });
@@ -94,8 +95,8 @@ public class HeadshotActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 radio = true;
-                if (checkedId != -1 && ((RadioButton) group.findViewById(checkedId)).isChecked()) {
-                    radioGroup1.check(-1);
+                if (checkedId != View.NO_ID && ((RadioButton) group.findViewById(checkedId)).isChecked()) {
+                    radioGroup1.check(View.NO_ID);
                 }
             }
         });
@@ -136,7 +137,7 @@ public class HeadshotActivity extends AppCompatActivity {
                             txtstart.setText("Active");
                         }
                         // The toast shows the label that was just set.
-                        Toast.makeText(HeadshotActivity.this, "" + txtstart.getText().toString(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(HeadshotActivity.this, txtstart.getText().toString(), Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(HeadshotActivity.this, "Select FF Version", Toast.LENGTH_SHORT).show();
                     }

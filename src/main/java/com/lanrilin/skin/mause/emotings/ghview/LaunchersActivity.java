@@ -3,7 +3,6 @@ package com.lanrilin.skin.mause.emotings.ghview;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -41,9 +40,9 @@ public class LaunchersActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launchers);
-        AdsUtils.native_show(LaunchersActivity.this, (ViewGroup) findViewById(R.id.nativead));
+        AdsUtils.native_show(LaunchersActivity.this, findViewById(R.id.nativead));
 
-        rcy_list = (RecyclerView) findViewById(R.id.rcy_list);
+        rcy_list = findViewById(R.id.rcy_list);
         rcy_list.setHasFixedSize(true);
         gridLayoutManager = new GridLayoutManager(this, 2);
 
@@ -60,7 +59,7 @@ public class LaunchersActivity extends AppCompatActivity {
         rcy_list.setAdapter(mainlistadapter);
         rcy_list.setLayoutManager(gridLayoutManager);
 
-        ImageView imgback = (ImageView) findViewById(R.id.imgback);
+        ImageView imgback = findViewById(R.id.imgback);
         imgback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,10 +67,10 @@ public class LaunchersActivity extends AppCompatActivity {
             }
         });
 
-        RadioGroup rg = (RadioGroup) findViewById(R.id.rg);
+        RadioGroup rg = findViewById(R.id.rg);
 
-        rb_1 = (RadioButton) findViewById(R.id.rb_1);
-        rb_2 = (RadioButton) findViewById(R.id.rb_2);
+        rb_1 = findViewById(R.id.rb_1);
+        rb_2 = findViewById(R.id.rb_2);
         rg.setOnCheckedChangeListener((group, checkedId) -> {
             radio = true;
         });
@@ -84,7 +83,7 @@ public class LaunchersActivity extends AppCompatActivity {
                 // The toggle runs only inside the callback given to showInterstitialAd, so nothing
                 // changes until that ad step hands control back.
                 AppManage.getInstance(LaunchersActivity.this).showInterstitialAd(LaunchersActivity.this, () -> {
-                    if (radio == true) {
+                    if (radio) {
                         // The displayed label is the only record of the state, compared
                         // case-insensitively. Changing the "Active" text changes which branch
                         // runs.
@@ -99,7 +98,7 @@ public class LaunchersActivity extends AppCompatActivity {
                             txtstart.setText("Active");
                         }
                         // Shows the label just set, "Active" or "Deactive".
-                        Toast.makeText(LaunchersActivity.this, "" + txtstart.getText().toString(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(LaunchersActivity.this, txtstart.getText().toString(), Toast.LENGTH_SHORT).show();
 
                     } else {
                         Toast.makeText(LaunchersActivity.this, "Select FF Version", Toast.LENGTH_SHORT).show();

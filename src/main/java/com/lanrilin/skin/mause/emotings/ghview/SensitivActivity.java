@@ -58,7 +58,7 @@ public class SensitivActivity extends AppCompatActivity {
                     } else {
                         binding.txtstart.setText("Active");
                     }
-                    Toast.makeText(SensitivActivity.this, "" + binding.txtstart.getText().toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SensitivActivity.this, binding.txtstart.getText().toString(), Toast.LENGTH_SHORT).show();
                 });
             }
         });

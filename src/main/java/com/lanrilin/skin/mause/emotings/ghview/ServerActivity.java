@@ -34,7 +34,7 @@ public class ServerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_server);
 
-        ImageView imgback = (ImageView) findViewById(R.id.imgback);
+        ImageView imgback = findViewById(R.id.imgback);
         imgback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,8 +42,8 @@ public class ServerActivity extends AppCompatActivity {
             }
         });
 
-        AdsUtils.native_show(ServerActivity.this, (ViewGroup) findViewById(R.id.native_layout));
-        recyclerview = (RecyclerView) findViewById(R.id.recyclerview);
+        AdsUtils.native_show(ServerActivity.this, findViewById(R.id.native_layout));
+        recyclerview = findViewById(R.id.recyclerview);
         recyclerview.setLayoutManager(new GridLayoutManager(ServerActivity.this, 2));
         recyclerview.setAdapter(new ServerAdapter(ServerActivity.this, image, name));
     }
@@ -66,8 +66,8 @@ public class ServerActivity extends AppCompatActivity {
         int[] image;
         String[] name;
 
-        public ServerAdapter(Activity emotesActivity, int[] image, String[] name) {
-            this.activity = emotesActivity;
+        public ServerAdapter(Activity activity, int[] image, String[] name) {
+            this.activity = activity;
             this.image = image;
             this.name = name;
         }
@@ -82,7 +82,7 @@ public class ServerActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(@NonNull ServerAdapter.DataHolder holder, int position) {
-            holder.txt.setText("" + name[position]);
+            holder.txt.setText(name[position]);
             // Glide is handed a drawable resource id here, not a URL.
             Glide.with(activity).load(image[position]).into(holder.img);
 

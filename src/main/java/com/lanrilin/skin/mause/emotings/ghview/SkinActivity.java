@@ -43,16 +43,16 @@ public class SkinActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skin);
-        AdsUtils.native_show(SkinActivity.this, (ViewGroup) findViewById(R.id.native_layout));
+        AdsUtils.native_show(SkinActivity.this, findViewById(R.id.native_layout));
 
-        ImageView imgback = (ImageView) findViewById(R.id.imgback);
+        ImageView imgback = findViewById(R.id.imgback);
         imgback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        recyclerview = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerview = findViewById(R.id.recyclerview);
         recyclerview.setLayoutManager(new GridLayoutManager(SkinActivity.this, 2));
         recyclerview.setAdapter(new SkinAdapter(SkinActivity.this, image, name));
     }
@@ -75,8 +75,8 @@ public class SkinActivity extends AppCompatActivity {
         int[] image;
         String[] name;
 
-        public SkinAdapter(Activity emotesActivity, int[] image, String[] name) {
-            this.activity = emotesActivity;
+        public SkinAdapter(Activity activity, int[] image, String[] name) {
+            this.activity = activity;
             this.image = image;
             this.name = name;
         }
@@ -90,7 +90,7 @@ public class SkinActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(@NonNull SkinAdapter.DataHolder holder, int position) {
-            holder.txt.setText("" + name[position]);
+            holder.txt.setText(name[position]);
             Glide.with(activity).load(image[position]).into(holder.img);
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -3,7 +3,6 @@ package com.lanrilin.skin.mause.emotings.ghview;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -31,9 +30,9 @@ public class SkinDetailActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_skin_detail);
-        AdsUtils.native_show(SkinDetailActivity.this, (ViewGroup) findViewById(R.id.nativead));
+        AdsUtils.native_show(SkinDetailActivity.this, findViewById(R.id.nativead));
 
-        ImageView imgback = (ImageView) findViewById(R.id.imgback);
+        ImageView imgback = findViewById(R.id.imgback);
         imgback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +41,7 @@ public class SkinDetailActivity extends AppCompatActivity {
         });
 
 
-        rcy_list = (RecyclerView) findViewById(R.id.rcy_list);
+        rcy_list = findViewById(R.id.rcy_list);
         rcy_list.setHasFixedSize(true);
         gridLayoutManager = new GridLayoutManager(this, 2);
 
@@ -58,14 +57,14 @@ public class SkinDetailActivity extends AppCompatActivity {
         rcy_list.setAdapter(mainlistadapter);
         rcy_list.setLayoutManager(gridLayoutManager);
 
-        TextView txt = (TextView) findViewById(R.id.txt);
-        ImageView img = (ImageView) findViewById(R.id.img);
+        TextView txt = findViewById(R.id.txt);
+        ImageView img = findViewById(R.id.img);
         // Without a "name" extra the concatenation shows the text "null".
         txt.setText("" + getIntent().getStringExtra("name"));
         // Falls back to 0 when no "img" extra was sent.
         img.setImageResource(getIntent().getIntExtra("img", 0));
 
-        TextView txtactiviate = (TextView) findViewById(R.id.txtactiviate);
+        TextView txtactiviate = findViewById(R.id.txtactiviate);
         txtactiviate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
