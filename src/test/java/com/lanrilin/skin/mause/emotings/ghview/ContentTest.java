@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** Jobs 7, 8, 10, 14, 15 and 16: elite pass, emotes, skins, map and gun skins and their details. */
+/** Elite pass, emotes, skins, map and gun skins and their details. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 12: DiamondsActivity starts a one-hour countdown in ReGenrateActivity. */
+/** DiamondsActivity starts a one-hour countdown in ReGenrateActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DiamondsTest {
 
@@ -27,7 +27,7 @@ public class DiamondsTest {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
     }
 
-    /** Job 12: start stores the hour and opens the countdown; Half Time halves what is left. */
+    /** Start stores the hour and opens the countdown; Half Time halves what is left. */
     @Test
     public void startCountsDownAndHalfTimeHalves() {
         Activity diamonds = Robolectric.buildActivity(DiamondsActivity.class).setup().get();

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Jobs 4, 5 and 21: the home grid with its ad rows, the exit screen and the shortcut grids. */
+/** The home grid with its ad rows, the exit screen and the shortcut grids. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     static final Map<String, Class<?>> TOOLS = Map.of(

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 and 3: the intro screens and the start screen. */
+/** The intro screens and the start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
     private final int screen = AppManage.screen;

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6, 9, 11 and 13: the launcher, headshot, sensitivity and server tools. */
+/** The launcher, headshot, sensitivity and server tools. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
 
@@ -39,7 +39,7 @@ public class ToolsTest {
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 6: start asks for a version until one is picked, flips Active/Deactive, then asks again. */
+    /** Start asks for a version until one is picked, flips Active/Deactive, then asks again. */
     @Test
     public void launcherStartNeedsPickAndFlips() {
         LaunchersActivity a = start(LaunchersActivity.class, null);
@@ -51,7 +51,7 @@ public class ToolsTest {
         startShows(a, "Deactive", "Select FF Version");
     }
 
-    /** Job 9: the two radio groups act as one, spinners hold their entries, start flips like job 6. */
+    /** The two radio groups act as one, spinners hold their entries, start flips like the launcher tool. */
     @Test
     public void headshotGroupsSpinnersAndStart() {
         HeadshotActivity a = start(HeadshotActivity.class, null);
@@ -84,7 +84,7 @@ public class ToolsTest {
         startShows(a, "Deactive", "Select FF Version");
     }
 
-    /** Job 11: eight labelled seekbars, a seven-tile grid, and start flipping Active/Deactive. */
+    /** Eight labelled seekbars, a seven-tile grid, and start flipping Active/Deactive. */
     @Test
     public void sensitivityShowsSeekbarsAndFlips() {
         SensitivActivity a = start(SensitivActivity.class, null);
@@ -103,7 +103,7 @@ public class ToolsTest {
         startShows(a, "Deactive", "Deactive");
     }
 
-    /** Job 13: ten servers, the first is vietnam, and a tap confirms the change. */
+    /** Ten servers, the first is vietnam, and a tap confirms the change. */
     @Test
     public void serverListAndTap() {
         ServerActivity a = start(ServerActivity.class, null);
